@@ -1,0 +1,6 @@
+package com.elnomex;
+
+public final class R {
+    private R() {
+    }
+}
